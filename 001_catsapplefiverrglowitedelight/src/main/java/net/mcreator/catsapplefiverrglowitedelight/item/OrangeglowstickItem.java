@@ -1,0 +1,9 @@
+package net.mcreator.catsapplefiverrglowitedelight.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrangeglowstickItem extends Item {
+	public OrangeglowstickItem(Item.Properties properties) {
+		super(properties);
+	}
+}

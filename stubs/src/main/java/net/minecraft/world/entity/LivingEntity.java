@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands.get(hand);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+}
