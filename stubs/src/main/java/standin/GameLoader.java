@@ -1,6 +1,9 @@
 // Stand-in for the game's part in loading a mod: it loads the one on the classpath as the client and prints what a player would meet.
 package standin;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,11 +18,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -49,6 +55,11 @@ public class GameLoader {
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
+		InputStream lang = GameLoader.class.getClassLoader().getResourceAsStream("assets/" + id.group(1) + "/lang/en_us.json");
+		if (lang != null)
+			try (Reader reader = new InputStreamReader(lang, StandardCharsets.UTF_8)) {
+				Language.inject(new Language(new Gson().fromJson(reader, Map.class)));
+			}
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> classes = modClasses(toml.toURI());
 		for (Class<?> c : classes) {
@@ -89,7 +100,7 @@ public class GameLoader {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).toList()) {
 			System.out.println("Creative tab: " + tab.getDisplayName().getString());
 			for (ItemStack stack : tab.getDisplayItems())
-				System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
+				System.out.println("  " + Component.translatable(stack.getItem().getDescriptionId()).getString() + " (" + BuiltInRegistries.ITEM.getKey(stack.getItem()) + ")");
 		}
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context())
 				.forEach((type, renderer) -> System.out.println("Renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));

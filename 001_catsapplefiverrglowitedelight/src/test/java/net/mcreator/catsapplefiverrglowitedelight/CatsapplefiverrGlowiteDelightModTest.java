@@ -2,8 +2,12 @@ package net.mcreator.catsapplefiverrglowitedelight;
 
 import static net.mcreator.catsapplefiverrglowitedelight.init.CatsapplefiverrGlowiteDelightModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -16,7 +20,9 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -53,16 +59,34 @@ class CatsapplefiverrGlowiteDelightModTest {
 	}
 
 	@Test
+	void theTabAndItsEntriesReadAsNames() {
+		CreativeModeTab tab = CatsapplefiverrGlowiteDelightModTabs.GLOWITE_DELIGHT.get();
+		assertNotEquals("item_group.catsapplefiverr__glowite_delight.glowite_delight", tab.getDisplayName().getString());
+		for (ItemStack stack : tab.getDisplayItems())
+			assertNotEquals(stack.getItem().getDescriptionId(), Component.translatable(stack.getItem().getDescriptionId()).getString());
+	}
+
+	@Test
+	void glowiteRepairsEachToolAndArmorPieceAndAGlowstickDoesNot() {
+		for (DeferredItem<Item> piece : List.of(GLOWITE_PICKAXE, GLOWITE_AXE, GLOWITE_SWORD, GLOWITE_SHOVEL, GLOWITE_HOE, GLOWITE_ARMOR_HELMET, GLOWITE_ARMOR_CHESTPLATE,
+				GLOWITE_ARMOR_LEGGINGS, GLOWITE_ARMOR_BOOTS)) {
+			assertTrue(new ItemStack(piece.get()).isValidRepairItem(new ItemStack(GLOWITE.get())), piece.getId().toString());
+			assertFalse(new ItemStack(piece.get()).isValidRepairItem(new ItemStack(GLOWSTICK.get())), piece.getId().toString());
+		}
+	}
+
+	@Test
 	void bombIsDrawnAsAThrownItem() {
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).get(CatsapplefiverrGlowiteDelightModEntities.BOMB.get()));
 	}
 
 	@Test
-	void leggingsAnswerLayerTwoAndTheOtherPiecesLayerOne() {
+	void leggingsAnswerLayerTwoAndTheOtherPiecesLayerOneAndBothExist() {
 		for (DeferredItem<Item> piece : List.of(GLOWITE_ARMOR_HELMET, GLOWITE_ARMOR_CHESTPLATE, GLOWITE_ARMOR_LEGGINGS, GLOWITE_ARMOR_BOOTS)) {
 			ResourceLocation texture = IClientItemExtensions.of(piece.get()).getArmorTexture(new ItemStack(piece.get()), EquipmentClientInfo.LayerType.HUMANOID,
 					new EquipmentClientInfo.Layer(piece.getId()), null);
 			assertEquals(piece == GLOWITE_ARMOR_LEGGINGS ? "textures/entities/_layer_2.png" : "textures/entities/_layer_1.png", texture.getPath());
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 		}
 	}
 }

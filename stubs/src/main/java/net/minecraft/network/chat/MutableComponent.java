@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.4: a translatable text.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class MutableComponent implements Component {
 	private final String key;
 
@@ -10,6 +12,6 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
-		return key;
+		return Language.getInstance().getOrDefault(key);
 	}
 }

@@ -17,14 +17,20 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final TagKey<Item> repairItems;
+	private final String descriptionId;
 
 	public Item(Item.Properties properties) {
 		this.repairItems = properties.repairItems;
+		this.descriptionId = "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath().replace('/', '.');
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
