@@ -4,10 +4,8 @@ package standin;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -42,7 +40,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class GameLoader {
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
+	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static String modId;
 
 	/**
@@ -61,7 +59,7 @@ public class GameLoader {
 				Language.inject(new Language(new Gson().fromJson(reader, Map.class)));
 			}
 		IEventBus bus = BusBuilder.builder().build();
-		List<Class<?>> classes = modClasses(toml.toURI());
+		List<Class<?>> classes = modClasses(Path.of(toml.toURI()).getParent().getParent());
 		for (Class<?> c : classes) {
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(id.group(1)))
@@ -81,15 +79,15 @@ public class GameLoader {
 		return modId = id.group(1);
 	}
 
-	private static List<Class<?>> modClasses(URI toml) throws Exception {
-		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
+	private static List<Class<?>> modClasses(Path root) throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			List<String> names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList();
-			List<Class<?>> classes = new ArrayList<>();
-			for (String name : names)
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString();
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, GameLoader.class.getClassLoader()));
-			return classes;
+			}
 		}
+		return classes;
 	}
 
 	public static void main(String[] args) throws Exception {
