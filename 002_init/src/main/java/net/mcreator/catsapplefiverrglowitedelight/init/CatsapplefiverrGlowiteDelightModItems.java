@@ -36,38 +36,38 @@ public class CatsapplefiverrGlowiteDelightModItems {
 	 * blocks end up under different mod ids.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "catsapplefiverr__glowite_delight");
-	public static final RegistryObject<Item> GLOWITE = REGISTRY.register("glowite", () -> new GlowiteItem());
+	public static final RegistryObject<Item> GLOWITE = REGISTRY.register("glowite", () -> new GlowiteItem(new Item.Properties()));
 	/**
 	 * These rely on the blocks class having its RegistryObjects created first; referencing them
 	 * here forces that class to initialise.
 	 */
 	public static final RegistryObject<Item> GLOWITE_ORE = block(CatsapplefiverrGlowiteDelightModBlocks.GLOWITE_ORE);
 	public static final RegistryObject<Item> GLOWITE_BLOCK = block(CatsapplefiverrGlowiteDelightModBlocks.GLOWITE_BLOCK);
-	public static final RegistryObject<Item> GLOWITE_PICKAXE = REGISTRY.register("glowite_pickaxe", () -> new GlowitePickaxeItem());
-	public static final RegistryObject<Item> GLOWITE_AXE = REGISTRY.register("glowite_axe", () -> new GlowiteAxeItem());
-	public static final RegistryObject<Item> GLOWITE_SWORD = REGISTRY.register("glowite_sword", () -> new GlowiteSwordItem());
-	public static final RegistryObject<Item> GLOWITE_SHOVEL = REGISTRY.register("glowite_shovel", () -> new GlowiteShovelItem());
-	public static final RegistryObject<Item> GLOWITE_HOE = REGISTRY.register("glowite_hoe", () -> new GlowiteHoeItem());
+	public static final RegistryObject<Item> GLOWITE_PICKAXE = REGISTRY.register("glowite_pickaxe", () -> new GlowitePickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLOWITE_AXE = REGISTRY.register("glowite_axe", () -> new GlowiteAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLOWITE_SWORD = REGISTRY.register("glowite_sword", () -> new GlowiteSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLOWITE_SHOVEL = REGISTRY.register("glowite_shovel", () -> new GlowiteShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLOWITE_HOE = REGISTRY.register("glowite_hoe", () -> new GlowiteHoeItem(new Item.Properties()));
 	/**
 	 * Each armour piece is a separate nested type of GlowiteArmorItem, registered under its own
 	 * name.
 	 */
-	public static final RegistryObject<Item> GLOWITE_ARMOR_HELMET = REGISTRY.register("glowite_armor_helmet", () -> new GlowiteArmorItem.Helmet());
-	public static final RegistryObject<Item> GLOWITE_ARMOR_CHESTPLATE = REGISTRY.register("glowite_armor_chestplate", () -> new GlowiteArmorItem.Chestplate());
-	public static final RegistryObject<Item> GLOWITE_ARMOR_LEGGINGS = REGISTRY.register("glowite_armor_leggings", () -> new GlowiteArmorItem.Leggings());
-	public static final RegistryObject<Item> GLOWITE_ARMOR_BOOTS = REGISTRY.register("glowite_armor_boots", () -> new GlowiteArmorItem.Boots());
-	public static final RegistryObject<Item> GLOWSTICK = REGISTRY.register("glowstick", () -> new GlowstickItem());
-	public static final RegistryObject<Item> BOOM = REGISTRY.register("boom", () -> new BoomItem());
-	public static final RegistryObject<Item> REDGLOWSTICK = REGISTRY.register("redglowstick", () -> new RedglowstickItem());
-	public static final RegistryObject<Item> ORANGEGLOWSTICK = REGISTRY.register("orangeglowstick", () -> new OrangeglowstickItem());
-	public static final RegistryObject<Item> YEGLOWSTICK = REGISTRY.register("yeglowstick", () -> new YeglowstickItem());
-	public static final RegistryObject<Item> GLOWSS = REGISTRY.register("glowss", () -> new GlowssItem());
-	public static final RegistryObject<Item> CYANGLOWSTICK = REGISTRY.register("cyanglowstick", () -> new CyanglowstickItem());
-	public static final RegistryObject<Item> LIGHTBLUEGLOW = REGISTRY.register("lightblueglow", () -> new LightblueglowItem());
-	public static final RegistryObject<Item> BLUEGLOW = REGISTRY.register("blueglow", () -> new BlueglowItem());
-	public static final RegistryObject<Item> PURPLEGLOW = REGISTRY.register("purpleglow", () -> new PurpleglowItem());
-	public static final RegistryObject<Item> PINKGLOW = REGISTRY.register("pinkglow", () -> new PinkglowItem());
-	public static final RegistryObject<Item> WHITEGLOW = REGISTRY.register("whiteglow", () -> new WhiteglowItem());
+	public static final RegistryObject<Item> GLOWITE_ARMOR_HELMET = REGISTRY.register("glowite_armor_helmet", () -> new GlowiteArmorItem.Helmet(new Item.Properties()));
+	public static final RegistryObject<Item> GLOWITE_ARMOR_CHESTPLATE = REGISTRY.register("glowite_armor_chestplate", () -> new GlowiteArmorItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> GLOWITE_ARMOR_LEGGINGS = REGISTRY.register("glowite_armor_leggings", () -> new GlowiteArmorItem.Leggings(new Item.Properties()));
+	public static final RegistryObject<Item> GLOWITE_ARMOR_BOOTS = REGISTRY.register("glowite_armor_boots", () -> new GlowiteArmorItem.Boots(new Item.Properties()));
+	public static final RegistryObject<Item> GLOWSTICK = REGISTRY.register("glowstick", () -> new GlowstickItem(new Item.Properties()));
+	public static final RegistryObject<Item> BOOM = REGISTRY.register("boom", () -> new BoomItem(new Item.Properties()));
+	public static final RegistryObject<Item> REDGLOWSTICK = REGISTRY.register("redglowstick", () -> new RedglowstickItem(new Item.Properties()));
+	public static final RegistryObject<Item> ORANGEGLOWSTICK = REGISTRY.register("orangeglowstick", () -> new OrangeglowstickItem(new Item.Properties()));
+	public static final RegistryObject<Item> YEGLOWSTICK = REGISTRY.register("yeglowstick", () -> new YeglowstickItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLOWSS = REGISTRY.register("glowss", () -> new GlowssItem(new Item.Properties()));
+	public static final RegistryObject<Item> CYANGLOWSTICK = REGISTRY.register("cyanglowstick", () -> new CyanglowstickItem(new Item.Properties()));
+	public static final RegistryObject<Item> LIGHTBLUEGLOW = REGISTRY.register("lightblueglow", () -> new LightblueglowItem(new Item.Properties()));
+	public static final RegistryObject<Item> BLUEGLOW = REGISTRY.register("blueglow", () -> new BlueglowItem(new Item.Properties()));
+	public static final RegistryObject<Item> PURPLEGLOW = REGISTRY.register("purpleglow", () -> new PurpleglowItem(new Item.Properties()));
+	public static final RegistryObject<Item> PINKGLOW = REGISTRY.register("pinkglow", () -> new PinkglowItem(new Item.Properties()));
+	public static final RegistryObject<Item> WHITEGLOW = REGISTRY.register("whiteglow", () -> new WhiteglowItem(new Item.Properties()));
 
 	/**
 	 * Shorthand for a BlockItem with default item properties.
