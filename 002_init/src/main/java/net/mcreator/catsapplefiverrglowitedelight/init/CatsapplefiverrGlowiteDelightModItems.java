@@ -81,6 +81,6 @@ public class CatsapplefiverrGlowiteDelightModItems {
 		// The item reuses the block's registry path, so a block named "glowite_ore" yields the
 		// item "glowite_ore" in the same namespace; block.get() runs only inside the supplier,
 		// after blocks are registered.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
 	}
 }
