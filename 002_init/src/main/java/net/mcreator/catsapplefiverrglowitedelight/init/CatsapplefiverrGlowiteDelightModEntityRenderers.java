@@ -15,9 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class CatsapplefiverrGlowiteDelightModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the wildcard-typed BOMB type be passed where the renderer registration
+		// BOMB is typed to the bomb entity, so it is passed as it is where the renderer registration
 		// expects a matching generic type; thrown-item rendering draws the entity as its item
 		// sprite.
-		event.registerEntityRenderer((EntityType) CatsapplefiverrGlowiteDelightModEntities.BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CatsapplefiverrGlowiteDelightModEntities.BOMB.get(), ThrownItemRenderer::new);
 	}
 }
